@@ -97,7 +97,7 @@ public class PictureList {
             R.drawable.p1366, R.drawable.p1367,R.drawable.p1368,R.drawable.p1369,R.drawable.p1370,
             R.drawable.p1371, R.drawable.p1372,R.drawable.p1373,R.drawable.p1374,R.drawable.p1375,
             R.drawable.p1376, R.drawable.p1377,R.drawable.p1378,R.drawable.p1379,R.drawable.p1380,
-            R.drawable.p1381, R.drawable.p1382,R.drawable.p1383,R.drawable.p1334,R.drawable.p1385,
+            R.drawable.p1381, R.drawable.p1382,R.drawable.p1383,R.drawable.p1384,R.drawable.p1385,
             R.drawable.p1386, R.drawable.p1387,R.drawable.p1388,R.drawable.p1389,R.drawable.p1390,
             R.drawable.p1391, R.drawable.p1392,R.drawable.p1393,R.drawable.p1394,R.drawable.p1395,
             R.drawable.p1396, R.drawable.p1397,R.drawable.p1398,R.drawable.p1399,R.drawable.p1400,
