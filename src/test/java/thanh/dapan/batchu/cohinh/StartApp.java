@@ -22,14 +22,24 @@ public class StartApp {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = launch();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            ImageView image = row.findViewById(R.id.picture);
-            int resId = Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
-            System.out.println("[" + activity.getResources().getResourceEntryName(resId) + "] "
-                    + ((TextView) row.findViewById(R.id.text)).getText());
+            System.out.println(row(list, i));
         }
+    }
+
+    /** Launches MainActivity and returns the list it shows. */
+    static ListView launch() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        return (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The row at position as shown: "[drawable name] text". */
+    static String row(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        ImageView image = row.findViewById(R.id.picture);
+        int resId = Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
+        return "[" + list.getResources().getResourceEntryName(resId) + "] "
+                + ((TextView) row.findViewById(R.id.text)).getText();
     }
 }
