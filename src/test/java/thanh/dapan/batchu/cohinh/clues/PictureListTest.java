@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
+import java.text.Normalizer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,8 @@ public class PictureListTest {
             String[] parts = clues[i].split(";", -1);
             assertEquals("clue " + i, 2, parts.length);
             assertTrue("clue " + i, parts[1].startsWith("Câu " + number + ":"));
+            String answer = Normalizer.normalize(parts[1].substring(parts[1].indexOf(':') + 1), Normalizer.Form.NFD);
+            assertEquals("key " + i, answer.replace("Đ", "D").replaceAll("\\p{M}|\\s", ""), parts[0]);
         }
     }
 }
